@@ -1,0 +1,51 @@
+package com.branovik.crm;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.branovik.base.util.JsonUtil;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.nio.charset.StandardCharsets;
+
+import javax.annotation.Resource;
+
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.web.servlet.MockMvc;
+
+/**
+ * 测试基类：完整应用上下文（H2 MySQL 模式），通过 HTTP 调用接口
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+@ActiveProfiles("test")
+public abstract class CrmTestBase {
+
+    @Resource
+    protected MockMvc mockMvc;
+
+    protected JsonNode getJson(String url) throws Exception {
+        String body = mockMvc.perform(get(url)).andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return body.isEmpty() ? null : JsonUtil.toJsonNode(body);
+    }
+
+    protected JsonNode postJson(String url, String json) throws Exception {
+        String body = mockMvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return body.isEmpty() ? null : JsonUtil.toJsonNode(body);
+    }
+
+    /**
+     * 通过列表接口按统一社会信用代码查出企业主键
+     */
+    protected String idOf(String creditCode) throws Exception {
+        JsonNode page = postJson("/etpsEnterpriseInfo/v1/getListPage",
+                "{\"conditions\":[{\"column\":\"f_creditcode\",\"value\":\"" + creditCode + "\"}]}");
+        return page.get("rows").get(0).get("id").asText();
+    }
+}

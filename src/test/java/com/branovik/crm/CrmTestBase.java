@@ -13,20 +13,27 @@ import javax.annotation.Resource;
 
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.ActiveProfiles;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * 测试基类：完整应用上下文（H2 MySQL 模式），通过 HTTP 调用接口
+ * 测试基类：完整应用上下文（H2 MySQL 模式），通过 HTTP 调用接口；
+ * 错误响应经真实端口取得，以检查其中的异常信息
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 @ActiveProfiles("test")
 public abstract class CrmTestBase {
 
     @Resource
     protected MockMvc mockMvc;
+
+    @Resource
+    protected TestRestTemplate restTemplate;
 
     protected JsonNode getJson(String url) throws Exception {
         String body = mockMvc.perform(get(url)).andExpect(status().isOk())
@@ -38,6 +45,16 @@ public abstract class CrmTestBase {
         String body = mockMvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return body.isEmpty() ? null : JsonUtil.toJsonNode(body);
+    }
+
+    /**
+     * POST 一个会失败的请求，返回错误响应体
+     */
+    protected JsonNode postForError(String url, String json) throws Exception {
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        String body = restTemplate.postForObject(url, new HttpEntity<>(json, headers), String.class);
+        return JsonUtil.toJsonNode(body);
     }
 
     /**

@@ -7,7 +7,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.branovik.base.util.JsonUtil;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 
 import javax.annotation.Resource;
 
@@ -18,16 +21,43 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.ActiveProfiles;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
+
+import com.sun.net.httpserver.HttpServer;
+
+import qccapi.QccApiServer;
 
 /**
  * 测试基类：完整应用上下文（H2 MySQL 模式），通过 HTTP 调用接口；
- * 错误响应经真实端口取得，以检查其中的异常信息
+ * 错误响应经真实端口取得，以检查其中的异常信息。企业数据接口由 stubs/ 中的接口替身在空闲端口上提供
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 @ActiveProfiles("test")
 public abstract class CrmTestBase {
+
+    protected static final String API_KEY = "test-key";
+
+    protected static final String API_SECRET = "test-secret";
+
+    private static final HttpServer API;
+
+    static {
+        try {
+            API = QccApiServer.start(0, API_KEY, API_SECRET, Paths.get("stubs/qccapi-data"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @DynamicPropertySource
+    static void apiSettings(DynamicPropertyRegistry registry) {
+        registry.add("qichacha.url", () -> "http://localhost:" + API.getAddress().getPort());
+        registry.add("qichacha.key", () -> API_KEY);
+        registry.add("qichacha.secret", () -> API_SECRET);
+    }
 
     @Resource
     protected MockMvc mockMvc;

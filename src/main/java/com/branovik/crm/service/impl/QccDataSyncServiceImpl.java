@@ -173,9 +173,9 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         // that child list unset on the returned bean.
         List<String> ignoreApi = qichachaBean.getIgnoreApi();
 
-        // This block runs unless both paths are in the ignore list, so listing only one of them
-        // still fetches branches and their insured counts.
-        if (!ignoreApi.contains("/ECIBranch/GetList") || !ignoreApi.contains("/EnterpriseInfo/Verify")) {
+        // The branch list and the branches' insured counts are skipped when either path is in the
+        // ignore list.
+        if (!ignoreApi.contains("/ECIBranch/GetList") && !ignoreApi.contains("/EnterpriseInfo/Verify")) {
             logger.info(String.format("同步分支机构数据：%s",TimeUtil.getCurrentTime()));
             List<EtpsBranch> branchs = getBranchListData(creditCode);
             info.setSub_branch(branchs);
@@ -314,13 +314,13 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
             // insured-count lookup.
             if(!simple) {
                 returnNode.put("IndustryCode", JsonUtil.getByPath(returnNode, "Industry.IndustryCode"));
-                returnNode.put("Industry", JsonUtil.getByPath(returnNode, "Industry.Industry"));
                 returnNode.put("SubIndustryCode", JsonUtil.getByPath(returnNode, "Industry.SubIndustryCode"));
                 returnNode.put("SubIndustry", JsonUtil.getByPath(returnNode, "Industry.SubIndustry"));
                 returnNode.put("MiddleCategoryCode", JsonUtil.getByPath(returnNode, "Industry.MiddleCategoryCode"));
                 returnNode.put("MiddleCategory", JsonUtil.getByPath(returnNode, "Industry.MiddleCategory"));
                 returnNode.put("SmallCategoryCode", JsonUtil.getByPath(returnNode, "Industry.SmallCategoryCode"));
                 returnNode.put("SmallCategory", JsonUtil.getByPath(returnNode, "Industry.SmallCategory"));
+                returnNode.put("Industry", JsonUtil.getByPath(returnNode, "Industry.Industry"));
 
                 //开户信息
                 returnNode.put("Bank", JsonUtil.getByPath(returnNode, "BankInfo.Bank"));

@@ -87,6 +87,7 @@ public class EtpsEquityThroughManagerImpl extends BaseManagerImpl<EtpsEquityThro
 					if(i == 1 && i == Integer.parseInt(level)) {
 						EtpsEquityThroughChildren etpsEquityThroughChildren = breakThroughConversion(breakThroughList.get(j));
 						dealMap.put(etpsEquityThroughChildren.getName(), etpsEquityThroughChildren);
+						childrenDownward.add(etpsEquityThroughChildren);
 					} else if(i == Integer.parseInt(level)) {
 						// The path is split on "->" and element i-1 names the parent, e.g.
 						// "A(10%)->B(5%)" at level 2 gives "A(10%)", trimmed at the last "(" to
@@ -97,10 +98,10 @@ public class EtpsEquityThroughManagerImpl extends BaseManagerImpl<EtpsEquityThro
 						parentNode = parentNode.substring(0, parentNode.lastIndexOf("("));
 						EtpsEquityThroughChildren etpsEquityThroughChildren = breakThroughConversion(breakThroughList.get(j));
 						List<EtpsEquityThroughChildren> children = new ArrayList<>();
-						// Lookup is by first-level name only, so a level-3 entry whose parent is a
-						// level-2 node will not be found here, and a null parent throws on the
-						// next line.
+						// Every node built so far is in dealMap by name, so the parent was added
+						// while the level above was processed.
 						EtpsEquityThroughChildren parentEquity = dealMap.get(parentNode);
+						dealMap.put(etpsEquityThroughChildren.getName(), etpsEquityThroughChildren);
 						// The parent's current children are copied into a new list and the new
 						// node is appended, so earlier siblings are kept.
 						if(BeanUtils.isNotEmpty(parentEquity.getChildren())) {
@@ -114,12 +115,6 @@ public class EtpsEquityThroughManagerImpl extends BaseManagerImpl<EtpsEquityThro
 					}
 				}
 			}
-			// HashMap iteration gives no fixed order, so the downward children may come out in any
-			// order.
-			for(String node:dealMap.keySet()) {
-				childrenDownward.add(dealMap.get(node));
-			}
-			
 		}
 		EtpsEquityThroughPosition etpsEquityThroughDownward = new EtpsEquityThroughPosition();
 		EtpsEquityThroughPosition etpsEquityThroughUpward = new EtpsEquityThroughPosition();

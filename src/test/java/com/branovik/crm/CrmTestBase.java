@@ -88,11 +88,17 @@ public abstract class CrmTestBase {
     }
 
     /**
-     * 通过列表接口按统一社会信用代码查出企业主键
+     * 通过列表接口按统一社会信用代码查询企业
+     */
+    protected JsonNode pageByCreditCode(String creditCode) throws Exception {
+        return postJson("/etpsEnterpriseInfo/v1/getListPage",
+                "{\"conditions\":[{\"column\":\"f_creditcode\",\"value\":\"" + creditCode + "\"}]}");
+    }
+
+    /**
+     * 按统一社会信用代码查出企业主键
      */
     protected String idOf(String creditCode) throws Exception {
-        JsonNode page = postJson("/etpsEnterpriseInfo/v1/getListPage",
-                "{\"conditions\":[{\"column\":\"f_creditcode\",\"value\":\"" + creditCode + "\"}]}");
-        return page.get("rows").get(0).get("id").asText();
+        return pageByCreditCode(creditCode).get("rows").get(0).get("id").asText();
     }
 }

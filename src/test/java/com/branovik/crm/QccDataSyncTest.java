@@ -43,8 +43,7 @@ class QccDataSyncTest extends CrmTestBase {
     private QccDataSyncService qccDataSyncService;
 
     private long countOf(String creditCode) throws Exception {
-        return postJson("/etpsEnterpriseInfo/v1/getListPage",
-                "{\"conditions\":[{\"column\":\"f_creditcode\",\"value\":\"" + creditCode + "\"}]}").get("total").asLong();
+        return pageByCreditCode(creditCode).get("total").asLong();
     }
 
     private JsonNode nextLog() throws Exception {

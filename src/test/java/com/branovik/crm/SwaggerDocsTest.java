@@ -25,6 +25,7 @@ class SwaggerDocsTest extends CrmTestBase {
             assertTrue(paths.has(path), path);
         }
         assertFalse(paths.has("/error"));
+        assertEquals("creditCodes", paths.get("/etpsEnterpriseInfo/v1/syncDataBatch").get("get").get("parameters").get(0).get("name").asText());
         assertEquals(15, doc.get("tags").size());
     }
 }

@@ -86,7 +86,7 @@ public class EtpsEnterpriseInfoController extends BaseController<EtpsEnterpriseI
   @GetMapping("/syncDataBatch")
   @ApiOperation(value = "根据统一社会信用代码批量同步", httpMethod = "GET", notes = "根据统一社会信用代码批量同步企业相关信息")
   public CommonResult<String> syncDataBatch(
-      @ApiParam(name = "creditCode", value = "统一社会信用代码", required = true) @RequestParam(required = true) String creditCodes) throws Exception {
+      @ApiParam(name = "creditCodes", value = "统一社会信用代码", required = true) @RequestParam(required = true) String creditCodes) throws Exception {
     return qccDataSyncService.syncDataBatch(creditCodes, false);
   }
 }

@@ -61,6 +61,13 @@ class EnterpriseInfoTest extends CrmTestBase {
     }
 
     @Test
+    void detailsOfAnUnknownIdGiveNoRecord() throws Exception {
+        JsonNode result = getJson(DETAIL + "NO-SUCH-ID&details=true");
+        assertTrue(result.get("state").asBoolean());
+        assertTrue(result.get("value").isNull());
+    }
+
+    @Test
     void updateReplacesNonEmptyListsAndKeepsTheOthers() throws Exception {
         postJson(SAVE, "{\"Name\":\"旧名称\",\"CreditCode\":\"UPD-1\",\"sub_partner\":[{\"StockName\":\"旧股东\"}],"
                 + "\"sub_employee\":[{\"Name\":\"员工甲\"}],\"sub_branch\":[{\"Name\":\"分公司甲\"}]}");

@@ -104,8 +104,8 @@ public class EtpsEnterpriseInfoManagerImpl extends BaseManagerImpl<EtpsEnterpris
 	public EtpsEnterpriseInfo getDetail(String id,boolean details) {
 		EtpsEnterpriseInfo etpsEnterpriseInfo=get(id);
 		// With details false only the main record is returned and the child lists stay unset. If
-		// no record matches id, the setters below are called on null.
-		if(details){
+		// no record matches id, null is returned either way.
+		if(details && etpsEnterpriseInfo != null){
 			List<EtpsPartner> sub_partner=this.etpsPartnerManager.getByRefId(id);
 			List<EtpsBranch> sub_branch=this.etpsBranchManager.getByRefId(id);
 			List<EtpsEquityThrough> sub_equityThrougw=this.etpsEquityThroughManager.getByRefId(id);

@@ -67,6 +67,18 @@ class ChildRecordsTest extends CrmTestBase {
     }
 
     @Test
+    void resentReportReplacesItsPartnerList() throws Exception {
+        String id = saveFull("REPORT-1");
+        String reportId = getJson("/etpsAnnualreport/v1/getByRefId?refId=" + id).get(0).get("id").asText();
+        postJson("/etpsEnterpriseInfo/v1/save", "{\"id\":\"" + id + "\",\"CreditCode\":\"REPORT-1\","
+                + "\"sub_AnnualReport\":[{\"id\":\"" + reportId + "\",\"Year\":\"2022\",\"sub_PartnerList\":[{\"Name\":\"新出资人\"}]}]}");
+
+        JsonNode partners = getJson("/etpsPartnerlist/v1/getByRefId?refId=" + reportId);
+        assertEquals(1, partners.size());
+        assertEquals("新出资人", partners.get(0).get("Name").asText());
+    }
+
+    @Test
     void annualReportByYear() throws Exception {
         saveFull("YEAR-1");
         JsonNode report = postJson("/etpsAnnualreport/v1/getByYear", "{\"creditCode\":\"YEAR-1\",\"year\":\"2022\"}");

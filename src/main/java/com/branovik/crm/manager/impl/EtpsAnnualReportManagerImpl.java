@@ -92,8 +92,13 @@ public class EtpsAnnualReportManagerImpl extends BaseManagerImpl<EtpsAnnualRepor
 			});
 			QueryWrapper<EtpsAnnualReport> queryWrapper = new QueryWrapper<EtpsAnnualReport>();
 			queryWrapper.eq("ref_id_",refId);
-			// Deleting by refId removes reports not in the list, but their partner rows stay,
-			// since only reports in the list have their partner lists replaced.
+			// Deleting by refId removes reports not in the list; their partner rows go with them,
+			// while reports in the list have their partner lists replaced above.
+			for (EtpsAnnualReport old : baseMapper.selectList(queryWrapper)) {
+				if (list.stream().noneMatch(item -> old.getId().equals(item.getId()))) {
+					etpsPartnerListManager.remove(new QueryWrapper<EtpsPartnerList>().eq("ref_id_", old.getId()));
+				}
+			}
 			baseMapper.delete(queryWrapper);
 			super.saveOrUpdateBatch(list);
 		}

@@ -1,5 +1,6 @@
 package com.branovik.crm.manager.impl;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.branovik.base.manager.impl.BaseManagerImpl;
 import com.branovik.base.util.BeanUtils;
 import com.branovik.crm.dao.EtpsPartnerListDao;
@@ -38,6 +39,9 @@ public class EtpsPartnerListManagerImpl extends BaseManagerImpl<EtpsPartnerListD
 		if(BeanUtils.isNotEmpty(subList)) {
 			List<EtpsPartnerList> list = subList;
 			list.forEach(item->item.setRefId(refId));
+			QueryWrapper<EtpsPartnerList> queryWrapper = new QueryWrapper<>();
+			queryWrapper.eq("ref_id_", refId);
+			this.baseMapper.delete(queryWrapper);
 			super.saveOrUpdateBatch(list);
 		}
 	}

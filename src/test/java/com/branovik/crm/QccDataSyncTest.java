@@ -29,6 +29,11 @@ class QccDataSyncTest extends CrmTestBase {
 
     private static final String B = "91310000MA0000002B";
 
+    /**
+     * 不属于任何集团，分支机构与对外投资接口返回 null
+     */
+    private static final String C = "91440000MA0000003C";
+
     private static final String SYNC = "/etpsEnterpriseInfo/v1/syncDataByCreditCode?creditCode=";
 
     private static final String LOG_QUEUE = "externalApiLogQueue";
@@ -97,6 +102,17 @@ class QccDataSyncTest extends CrmTestBase {
         assertEquals(1, detail.get("sub_zhixingCheck").size());
         assertEquals(2, detail.get("sub_AnnualReport").get(0).get("sub_PartnerList").size());
         assertEquals("上海样本贸易有限公司", getJson("/etpsEnterpriseInfo/v1/getDetail?id=" + idOf(B)).get("value").get("Name").asText());
+    }
+
+    @Test
+    void enterpriseInNoGroupWithNullBranchesAndInvestmentsSyncs() throws Exception {
+        JsonNode result = getJson(SYNC + C);
+        assertTrue(result.get("state").asBoolean());
+        JsonNode info = result.get("value");
+        assertEquals("广州无集团商行有限公司", info.get("Name").asText());
+        assertTrue(info.get("GroupName").isNull());
+        assertEquals(0, info.get("sub_branch").size());
+        assertEquals(0, info.get("sub_ECIInvestmentThrough").size());
     }
 
     @Test

@@ -398,7 +398,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
             // Status "201" is treated as "no data": the method returns an empty list instead of
             // throwing.
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 JsonNode arrayNode = resultNode.get("Result");
                 if(BeanUtils.isNotEmpty(arrayNode)){
                     partners = (List<EtpsPartner>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsPartner>>(){});
@@ -432,7 +432,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
 
             // Only the Children of the root node are stored, each with its raw JSON kept in
             // jsonData.
-            if(!"null".equals(resultNode.get("Result").get("Children"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result").get("Children")))){
                 JsonNode arrayNode = resultNode.get("Result").get("Children");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
@@ -464,7 +464,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         String result = CrmUtil.doGet(url,headerStr);
         JsonNode resultNode = JsonUtil.toJsonNode(result);
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 // At most one record is returned.
                 EtpsInvestmentThrough investmentThrough =  (EtpsInvestmentThrough)JsonUtil.toBean(resultNode.get("Result").toString(),EtpsInvestmentThrough.class);
                 investmentThrough.setJsonData(resultNode.get("Result").toString());
@@ -493,7 +493,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
             // Each branch gets its operator fields flattened and is enriched with region and start
             // date from a full verification call.
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
@@ -542,7 +542,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         JsonNode resultNode = JsonUtil.toJsonNode(result);
 
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
@@ -595,7 +595,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         JsonNode resultNode = JsonUtil.toJsonNode(result);
 
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
@@ -629,7 +629,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
 
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
 
-            if(!"null".equals(resultNode.get("Result"))){
+            if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
@@ -703,6 +703,9 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
             ObjectNode returnNode = (ObjectNode)resultNode.get("Result").get("Data");
             returnNode.put("GroupName",JsonUtil.getString(returnNode,"Name"));
             return returnNode;
+        }else if("201".equals(JsonUtil.getString(resultNode,"Status"))){
+            // 不属于任何集团：无集团字段可合并
+            return JsonUtil.getMapper().createObjectNode();
         }
 
         throw new RuntimeException(JsonUtil.getString(resultNode,"Message"));

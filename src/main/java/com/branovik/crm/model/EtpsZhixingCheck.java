@@ -176,6 +176,8 @@ public class EtpsZhixingCheck extends BaseModel<EtpsZhixingCheck>
  stringBuilder.append(", Biaodi=").append(Biaodi);
  stringBuilder.append(", SuspectedApplicant=").append(SuspectedApplicant);
  stringBuilder.append(", fFormDataRev=").append(fFormDataRev);
+ stringBuilder.append(", ZhixingCheckID=").append(ZhixingCheckID);
+ stringBuilder.append(", FilingInformation=").append(FilingInformation);
  stringBuilder.append("}");
  return stringBuilder.toString();
  }

@@ -250,7 +250,7 @@ public class  CrmUtil {
 
             // The log is sent asynchronously to externalApiLogQueue. Any failure here is caught
             // below, so logging never affects the HTTP result.
-            JmsProducer jmsProducer = (JmsProducer) AppUtil.getBean(JmsProducer.class);
+            JmsProducer jmsProducer = AppUtil.getBean(JmsProducer.class);
             jmsProducer.sendToQueue(logNode.toString(), "externalApiLogQueue");
 
         } catch (Exception e) {

@@ -20,11 +20,9 @@ import com.branovik.crm.model.EtpsInvestmentThrough;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
@@ -90,11 +88,10 @@ public class EtpsEquityThroughManagerImpl extends BaseManagerImpl<EtpsEquityThro
 						childrenDownward.add(etpsEquityThroughChildren);
 					} else if(i == Integer.parseInt(level)) {
 						// The path is split on "->" and element i-1 names the parent, e.g.
-						// "A(10%)->B(5%)" at level 2 gives "A(10%)", trimmed at the last "(" to
+						// "Root->A(10%)->B(5%)" at level 2 gives "A(10%)", trimmed at the last "(" to
 						// "A". The element must contain "(", or substring throws.
 						String[] split = etpsBreakThroughApiDetailInfoVo.getPath().split("->");
-						List<String> collect = Arrays.stream(split).collect(Collectors.toList());
-						String parentNode = collect.get(i-1);
+						String parentNode = split[i-1];
 						parentNode = parentNode.substring(0, parentNode.lastIndexOf("("));
 						EtpsEquityThroughChildren etpsEquityThroughChildren = breakThroughConversion(breakThroughList.get(j));
 						List<EtpsEquityThroughChildren> children = new ArrayList<>();

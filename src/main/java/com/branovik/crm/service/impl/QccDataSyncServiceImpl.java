@@ -105,7 +105,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                     EtpsEnterpriseInfo value = result.getValue();
                     // An existing row with the same credit code lends its id, so createOrUpdate
                     // updates that row instead of inserting a duplicate.
-                    QueryWrapper<EtpsEnterpriseInfo> queryWrapper = (QueryWrapper) new QueryWrapper()
+                    QueryWrapper<EtpsEnterpriseInfo> queryWrapper = new QueryWrapper<EtpsEnterpriseInfo>()
                             .eq("f_creditcode",value.getCreditCode());
                     EtpsEnterpriseInfo etpsEnterpriseInfoManagerOne = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
                     if(BeanUtils.isNotEmpty(etpsEnterpriseInfoManagerOne)){
@@ -125,7 +125,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 CommonResult<EtpsEnterpriseInfo> result = syncByCreditCode(etpsEnterpriseInfo.getCreditCode(),syncEquityChart);
                 if(result.getState()){
                     EtpsEnterpriseInfo value = result.getValue();
-                    QueryWrapper<EtpsEnterpriseInfo> queryWrapper = (QueryWrapper) new QueryWrapper()
+                    QueryWrapper<EtpsEnterpriseInfo> queryWrapper = new QueryWrapper<EtpsEnterpriseInfo>()
                             .eq("f_creditcode",value.getCreditCode());
                     EtpsEnterpriseInfo etpsEnterpriseInfoManagerOne = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
                     if(BeanUtils.isNotEmpty(etpsEnterpriseInfoManagerOne)){
@@ -401,7 +401,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
             if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 JsonNode arrayNode = resultNode.get("Result");
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    partners = (List<EtpsPartner>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsPartner>>(){});
+                    partners = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsPartner>>(){});
                 }
             }
             return partners;
@@ -437,7 +437,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
                     for (JsonNode node:arrayNode) {
-                        EtpsEquityThrough equityThrough =  (EtpsEquityThrough)JsonUtil.toBean(node.toString(),EtpsEquityThrough.class);
+                        EtpsEquityThrough equityThrough =  JsonUtil.toBean(node.toString(),EtpsEquityThrough.class);
                         equityThrough.setJsonData(node.toString());
                         equityThroughs.add(equityThrough);
                     }
@@ -466,7 +466,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         if ("200".equals(JsonUtil.getString(resultNode,"Status"))){
             if(!"null".equals(String.valueOf(resultNode.get("Result")))){
                 // At most one record is returned.
-                EtpsInvestmentThrough investmentThrough =  (EtpsInvestmentThrough)JsonUtil.toBean(resultNode.get("Result").toString(),EtpsInvestmentThrough.class);
+                EtpsInvestmentThrough investmentThrough =  JsonUtil.toBean(resultNode.get("Result").toString(),EtpsInvestmentThrough.class);
                 investmentThrough.setJsonData(resultNode.get("Result").toString());
                 investmentThroughs.add(investmentThrough);
             }
@@ -513,7 +513,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                     }
                     // The list is mapped only after every node has been enriched, because the
                     // nodes are changed in place.
-                    branchs = (List<EtpsBranch>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsBranch>>(){});
+                    branchs = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsBranch>>(){});
                 }
             }
             return branchs;
@@ -546,7 +546,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    employees = (List<EtpsEmployee>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsEmployee>>(){});
+                    employees = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsEmployee>>(){});
                 }
             }
             return employees;
@@ -599,7 +599,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    annualReportSummarys = (List<EtpsAnnualReportSummary>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsAnnualReportSummary>>(){});
+                    annualReportSummarys = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsAnnualReportSummary>>(){});
                 }
             }
             return annualReportSummarys;
@@ -640,7 +640,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                         //出资情况作为子表，基本信息、资产信息、社保信息合并到年报记录
                         List<EtpsPartnerList> partnerList = new ArrayList<>();
                         if(BeanUtils.isNotEmpty(objNode.get("PartnerList"))){
-                            partnerList = (List<EtpsPartnerList>) JsonUtil.toBean(objNode.get("PartnerList").toString(),new TypeReference<List<EtpsPartnerList>>(){});
+                            partnerList = JsonUtil.toBean(objNode.get("PartnerList").toString(),new TypeReference<List<EtpsPartnerList>>(){});
                         }
 
                         JsonNode otherInfo = JsonUtil.getMapper().createObjectNode();
@@ -666,7 +666,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                         // the extras fill the flat bean fields.
                         node = CrmUtil.JsonObjectMerged(objNode,(ObjectNode)otherInfo);
 
-                        EtpsAnnualReport annualReport = (EtpsAnnualReport)JsonUtil.toBean(node.toString(),EtpsAnnualReport.class);
+                        EtpsAnnualReport annualReport = JsonUtil.toBean(node.toString(),EtpsAnnualReport.class);
                         annualReport.setSub_PartnerList(partnerList);
 
                         annualReportys.add(annualReport);
@@ -741,7 +741,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                         objNode.put("Name",JsonUtil.getByPath(node,"Oper.Name"));
                         objNode.put("KeyNo",JsonUtil.getByPath(node,"Oper.KeyNo"));
                     }
-                    groupMembers = (List<EtpsGroupMember>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsGroupMember>>(){});
+                    groupMembers = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsGroupMember>>(){});
                 }
             }
             return groupMembers;
@@ -776,7 +776,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result").get("Data");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    exceptionChecks = (List<EtpsExceptionCheck>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsExceptionCheck>>(){});
+                    exceptionChecks = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsExceptionCheck>>(){});
                 }
             }
             return exceptionChecks;
@@ -810,7 +810,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 if(BeanUtils.isNotEmpty(arrayNode)){
                     // Both success and "201" return a list, never null, so callers can iterate the
                     // result directly.
-                    adminPenaltyChecks = (List<EtpsAdminPenaltyCheck>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsAdminPenaltyCheck>>(){});
+                    adminPenaltyChecks = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsAdminPenaltyCheck>>(){});
                 }
             }
 
@@ -844,7 +844,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result").get("Data");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    zhixingChecks = (List<EtpsZhixingCheck>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsZhixingCheck>>(){});
+                    zhixingChecks = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsZhixingCheck>>(){});
                 }
             }
 
@@ -879,7 +879,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result").get("Data");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    seriousIllegalChecks = (List<EtpsSeriousIllegalCheck>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsSeriousIllegalCheck>>(){});
+                    seriousIllegalChecks = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsSeriousIllegalCheck>>(){});
                 }
             }
 
@@ -914,7 +914,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                 ArrayNode arrayNode = (ArrayNode)resultNode.get("Result").get("Data");
 
                 if(BeanUtils.isNotEmpty(arrayNode)){
-                    judgmentDocChecks = (List<EtpsJudgmentDocCheck>)JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsJudgmentDocCheck>>(){});
+                    judgmentDocChecks = JsonUtil.toBean(arrayNode.toString(),new TypeReference<List<EtpsJudgmentDocCheck>>(){});
                 }
             }
 

@@ -511,7 +511,7 @@ public class EtpsEnterpriseInfo extends BaseModel<EtpsEnterpriseInfo>{
 	@TableField(exist =false)
 	@ApiModelProperty(name = "sub_equityThrougw", notes = "股权穿透图")
 	@JsonProperty("sub_equityThrougw")  
-	private List<EtpsEquityThrough> sub_equityThrougw;
+	private List<EtpsEquityThrough> sub_equityThrough;
 	/**
 	 * 主要成员
 	 */
@@ -525,7 +525,7 @@ public class EtpsEnterpriseInfo extends BaseModel<EtpsEnterpriseInfo>{
 	@TableField(exist =false)
 	@ApiModelProperty(name="sub_groupMembe", notes = "集团成员")
 	@JsonProperty("sub_groupMembe")  
-	private List<EtpsGroupMember> sub_groupMembe;
+	private List<EtpsGroupMember> sub_groupMember;
 	/**
 	 * 经营异常核查
 	 */
@@ -1096,11 +1096,11 @@ public class EtpsEnterpriseInfo extends BaseModel<EtpsEnterpriseInfo>{
 	public void setSub_branch(List<EtpsBranch> sub_branch) {
 		this.sub_branch = sub_branch;
 	}
-	public List<EtpsEquityThrough> getSub_equityThrougw() {
-		return sub_equityThrougw;
+	public List<EtpsEquityThrough> getSub_equityThrough() {
+		return sub_equityThrough;
 	}
-	public void setSub_equityThrougw(List<EtpsEquityThrough> sub_equityThrougw) {
-		this.sub_equityThrougw = sub_equityThrougw;
+	public void setSub_equityThrough(List<EtpsEquityThrough> sub_equityThrough) {
+		this.sub_equityThrough = sub_equityThrough;
 	}
 	public List<EtpsEmployee> getSub_employee() {
 		return sub_employee;
@@ -1108,11 +1108,11 @@ public class EtpsEnterpriseInfo extends BaseModel<EtpsEnterpriseInfo>{
 	public void setSub_employee(List<EtpsEmployee> sub_employee) {
 		this.sub_employee = sub_employee;
 	}
-	public List<EtpsGroupMember> getSub_groupMembe() {
-		return sub_groupMembe;
+	public List<EtpsGroupMember> getSub_groupMember() {
+		return sub_groupMember;
 	}
-	public void setSub_groupMembe(List<EtpsGroupMember> sub_groupMembe) {
-		this.sub_groupMembe = sub_groupMembe;
+	public void setSub_groupMember(List<EtpsGroupMember> sub_groupMember) {
+		this.sub_groupMember = sub_groupMember;
 	}
 	public List<EtpsExceptionCheck> getSub_exceptionCheck() {
 		return sub_exceptionCheck;

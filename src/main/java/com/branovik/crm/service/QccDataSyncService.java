@@ -21,10 +21,10 @@ public interface QccDataSyncService {
     /**
      * 批量同步企业数据
      *
-     * @param batchId 批次号
+     * @param creditCodes 逗号分隔的统一社会信用代码；all:全部更新
      * @param force   是否强制同步
      * @return 同步结果
      * @throws Exception 同步异常
      */
-    CommonResult<String> syncDataBatch(String batchId, boolean force) throws Exception;
+    CommonResult<String> syncDataBatch(String creditCodes, boolean force) throws Exception;
 }

@@ -108,9 +108,9 @@ public class EtpsEnterpriseInfoManagerImpl extends BaseManagerImpl<EtpsEnterpris
 		if(details && etpsEnterpriseInfo != null){
 			List<EtpsPartner> sub_partner=this.etpsPartnerManager.getByRefId(id);
 			List<EtpsBranch> sub_branch=this.etpsBranchManager.getByRefId(id);
-			List<EtpsEquityThrough> sub_equityThrougw=this.etpsEquityThroughManager.getByRefId(id);
+			List<EtpsEquityThrough> sub_equityThrough=this.etpsEquityThroughManager.getByRefId(id);
 			List<EtpsEmployee> sub_employee=this.etpsEmployeeManager.getByRefId(id);
-			List<EtpsGroupMember> sub_groupMembe=this.etpsGroupMemberManager.getByRefId(id);
+			List<EtpsGroupMember> sub_groupMember=this.etpsGroupMemberManager.getByRefId(id);
 			List<EtpsExceptionCheck> sub_exceptionCheck=this.etpsExceptionCheckManager.getByRefId(id);
 			List<EtpsAdminPenaltyCheck> sub_adminPenaltyCheck=this.etpsAdminPenaltyCheckManager.getByRefId(id);
 			List<EtpsZhixingCheck> sub_zhixingCheck=this.etpsZhixingCheckManager.getByRefId(id);
@@ -123,9 +123,9 @@ public class EtpsEnterpriseInfoManagerImpl extends BaseManagerImpl<EtpsEnterpris
 			List<EtpsInvestmentThrough> sub_ECIInvestmentThrough=this.etpsInvestmentThroughManager.getByRefId(id);
 			etpsEnterpriseInfo.setSub_partner(sub_partner);
 			etpsEnterpriseInfo.setSub_branch(sub_branch);
-			etpsEnterpriseInfo.setSub_equityThrougw(sub_equityThrougw);
+			etpsEnterpriseInfo.setSub_equityThrough(sub_equityThrough);
 			etpsEnterpriseInfo.setSub_employee(sub_employee);
-			etpsEnterpriseInfo.setSub_groupMembe(sub_groupMembe);
+			etpsEnterpriseInfo.setSub_groupMember(sub_groupMember);
 			etpsEnterpriseInfo.setSub_exceptionCheck(sub_exceptionCheck);
 			etpsEnterpriseInfo.setSub_adminPenaltyCheck(sub_adminPenaltyCheck);
 			etpsEnterpriseInfo.setSub_zhixingCheck(sub_zhixingCheck);
@@ -166,9 +166,9 @@ public class EtpsEnterpriseInfoManagerImpl extends BaseManagerImpl<EtpsEnterpris
 		// when it is non-empty; a null or empty list leaves old rows as they are.
 		this.etpsBranchManager.saveByRefId(etpsEnterpriseInfo.getSub_branch(),id);
 		this.etpsPartnerManager.saveByRefId(etpsEnterpriseInfo.getSub_partner(),id);
-		this.etpsEquityThroughManager.saveByRefId(etpsEnterpriseInfo.getSub_equityThrougw(),id);
+		this.etpsEquityThroughManager.saveByRefId(etpsEnterpriseInfo.getSub_equityThrough(),id);
 		this.etpsEmployeeManager.saveByRefId(etpsEnterpriseInfo.getSub_employee(),id);
-		this.etpsGroupMemberManager.saveByRefId(etpsEnterpriseInfo.getSub_groupMembe(),id);
+		this.etpsGroupMemberManager.saveByRefId(etpsEnterpriseInfo.getSub_groupMember(),id);
 		this.etpsExceptionCheckManager.saveByRefId(etpsEnterpriseInfo.getSub_exceptionCheck(),id);
 		this.etpsAdminPenaltyCheckManager.saveByRefId(etpsEnterpriseInfo.getSub_adminPenaltyCheck(),id);
 		this.etpsZhixingCheckManager.saveByRefId(etpsEnterpriseInfo.getSub_zhixingCheck(),id);

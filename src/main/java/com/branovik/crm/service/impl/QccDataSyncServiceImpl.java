@@ -107,9 +107,9 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                     // updates that row instead of inserting a duplicate.
                     QueryWrapper<EtpsEnterpriseInfo> queryWrapper = new QueryWrapper<EtpsEnterpriseInfo>()
                             .eq("f_creditcode",value.getCreditCode());
-                    EtpsEnterpriseInfo etpsEnterpriseInfoManagerOne = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
-                    if(BeanUtils.isNotEmpty(etpsEnterpriseInfoManagerOne)){
-                        value.setId(etpsEnterpriseInfoManagerOne.getId());
+                    EtpsEnterpriseInfo storedInfo = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
+                    if(BeanUtils.isNotEmpty(storedInfo)){
+                        value.setId(storedInfo.getId());
                     }
                     etpsEnterpriseInfoList.add(value);
                 }
@@ -127,9 +127,9 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                     EtpsEnterpriseInfo value = result.getValue();
                     QueryWrapper<EtpsEnterpriseInfo> queryWrapper = new QueryWrapper<EtpsEnterpriseInfo>()
                             .eq("f_creditcode",value.getCreditCode());
-                    EtpsEnterpriseInfo etpsEnterpriseInfoManagerOne = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
-                    if(BeanUtils.isNotEmpty(etpsEnterpriseInfoManagerOne)){
-                        value.setId(etpsEnterpriseInfoManagerOne.getId());
+                    EtpsEnterpriseInfo storedInfo = this.etpsEnterpriseInfoManager.getOne(queryWrapper);
+                    if(BeanUtils.isNotEmpty(storedInfo)){
+                        value.setId(storedInfo.getId());
                     }
                     etpsEnterpriseInfoList.add(value);
                 }
@@ -225,7 +225,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
             // The group id comes from the merged group response, so this must stay after the merge
             // and bean mapping.
             List<EtpsGroupMember> groupMembers = getGroupMemberListData(info.getGroupId());
-            info.setSub_groupMembe(groupMembers);
+            info.setSub_groupMember(groupMembers);
         }
 
         if (!ignoreApi.contains("/Exceptioncheck/Getlist")) {
@@ -273,7 +273,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
         if (!ignoreApi.contains("/EquityThrough/GetEquityThrough")) {
             logger.info(String.format("同步股权信息：%s",TimeUtil.getCurrentTime()));
             List<EtpsEquityThrough> equityThroughs = getEquityThroughData(creditCode);
-            info.setSub_equityThrougw(equityThroughs);
+            info.setSub_equityThrough(equityThroughs);
         }
 
         if (!ignoreApi.contains("/ECIInvestmentThrough/GetInfo")) {
@@ -619,7 +619,7 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
      */
     private List<EtpsAnnualReport> getAnnualReportDetailData(String keyNo) throws Exception{
 
-        List<EtpsAnnualReport> annualReportys = new ArrayList<>();
+        List<EtpsAnnualReport> annualReports = new ArrayList<>();
 
         String headerStr = getHeaderStr();
         //设置参数
@@ -669,16 +669,16 @@ public class QccDataSyncServiceImpl implements QccDataSyncService {
                         EtpsAnnualReport annualReport = JsonUtil.toBean(node.toString(),EtpsAnnualReport.class);
                         annualReport.setSub_PartnerList(partnerList);
 
-                        annualReportys.add(annualReport);
+                        annualReports.add(annualReport);
 
                     }
 
                 }
             }
-            return annualReportys;
+            return annualReports;
         }else if("201".equals(JsonUtil.getString(resultNode,"Status"))){
             logger.info("调用接口获取企业公司年度报告明细信息："+JsonUtil.getString(resultNode,"Message"));
-            return annualReportys;
+            return annualReports;
         }
 
         throw new RuntimeException(JsonUtil.getString(resultNode,"Message"));

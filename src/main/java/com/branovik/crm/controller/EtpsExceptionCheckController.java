@@ -46,10 +46,10 @@ public class EtpsExceptionCheckController extends BaseController<EtpsExceptionCh
         // The local variable's name does not match its type; the value is an EtpsExceptionCheck
         // fetched by primary key. The id is a required parameter, so a request without it is
         // refused before this line.
-        EtpsExceptionCheck etpsBussObjPartnerMembers = baseService.getDetail(id);
+        EtpsExceptionCheck etpsExceptionCheck = baseService.getDetail(id);
         // ok is returned whether or not a record was found, so a null value inside the result
         // means no match.
-        return CommonResult.ok().value(etpsBussObjPartnerMembers);
+        return CommonResult.ok().value(etpsExceptionCheck);
     }
 
     /**

@@ -45,10 +45,10 @@ public class EtpsInvestmentThroughController extends BaseController<EtpsInvestme
             throws Exception {
         // The variable name does not match its type; the value is an EtpsInvestmentThrough row
         // fetched by primary key. The id is required and is checked by Spring before this call.
-        EtpsInvestmentThrough etpsBussObjPartnerMembers = baseService.getDetail(id);
+        EtpsInvestmentThrough etpsInvestmentThrough = baseService.getDetail(id);
         // An ok status is returned even for a null lookup result, so callers must test the value
         // itself.
-        return CommonResult.ok().value(etpsBussObjPartnerMembers);
+        return CommonResult.ok().value(etpsInvestmentThrough);
     }
 
     /**

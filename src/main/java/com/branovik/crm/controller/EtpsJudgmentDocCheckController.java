@@ -45,10 +45,10 @@ public class EtpsJudgmentDocCheckController extends BaseController<EtpsJudgmentD
             throws Exception {
         // The variable name does not match its type; the value is a judgment-document check
         // record. It is fetched by its required primary-key id.
-        EtpsJudgmentDocCheck etpsBussObjPartnerMembers = baseService.getDetail(id);
+        EtpsJudgmentDocCheck etpsJudgmentDocCheck = baseService.getDetail(id);
         // Wrapped as ok regardless of whether a row matched, so a null value is the only sign that
         // nothing was found.
-        return CommonResult.ok().value(etpsBussObjPartnerMembers);
+        return CommonResult.ok().value(etpsJudgmentDocCheck);
     }
 
     /**

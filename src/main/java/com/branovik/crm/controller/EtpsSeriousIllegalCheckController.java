@@ -45,10 +45,10 @@ public class EtpsSeriousIllegalCheckController
             throws Exception {
         // The variable name does not match its type; the value is a serious-illegal check record
         // fetched by its required primary-key id.
-        EtpsSeriousIllegalCheck etpsBussObjPartnerMembers = baseService.getDetail(id);
+        EtpsSeriousIllegalCheck etpsSeriousIllegalCheck = baseService.getDetail(id);
         // An ok status is sent even when nothing matched, so only a null value signals a missing
         // record.
-        return CommonResult.ok().value(etpsBussObjPartnerMembers);
+        return CommonResult.ok().value(etpsSeriousIllegalCheck);
     }
 
     /**

@@ -49,8 +49,8 @@ public class EtpsAnnualReportManagerImpl extends BaseManagerImpl<EtpsAnnualRepor
 		// Each report has its partner list filled in, one extra query per report.
 		if(BeanUtils.isNotEmpty(list)){
 			for (EtpsAnnualReport report : list){
-				List<EtpsPartnerList> byRefId = etpsPartnerListManager.getByRefId(report.getId());
-				report.setSub_PartnerList(byRefId);
+				List<EtpsPartnerList> partnerList = etpsPartnerListManager.getByRefId(report.getId());
+				report.setSub_PartnerList(partnerList);
 			}
 		}
 		return list;
@@ -67,8 +67,8 @@ public class EtpsAnnualReportManagerImpl extends BaseManagerImpl<EtpsAnnualRepor
 		// The query may find no report; null is returned as is, and partner lists are loaded only
 		// when one is found.
 		if (BeanUtils.isNotEmpty(report)){
-			List<EtpsPartnerList> byRefId = etpsPartnerListManager.getByRefId(report.getId());
-			report.setSub_PartnerList(byRefId);
+			List<EtpsPartnerList> partnerList = etpsPartnerListManager.getByRefId(report.getId());
+			report.setSub_PartnerList(partnerList);
 		}
 		return report;
 	}

@@ -43,9 +43,8 @@ public class EtpsExceptionCheckController extends BaseController<EtpsExceptionCh
     public CommonResult<EtpsExceptionCheck> getDetail(
             @ApiParam(name = "id", value = "业务对象主键", required = true) @RequestParam(required = true) String id)
             throws Exception {
-        // The local variable's name does not match its type; the value is an EtpsExceptionCheck
-        // fetched by primary key. The id is a required parameter, so a request without it is
-        // refused before this line.
+        // The record is fetched by primary key. The id is a required parameter, so a request
+        // without it is refused before this line.
         EtpsExceptionCheck etpsExceptionCheck = baseService.getDetail(id);
         // ok is returned whether or not a record was found, so a null value inside the result
         // means no match.

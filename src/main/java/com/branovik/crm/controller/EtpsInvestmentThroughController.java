@@ -43,8 +43,8 @@ public class EtpsInvestmentThroughController extends BaseController<EtpsInvestme
     public CommonResult<EtpsInvestmentThrough> getDetail(
             @ApiParam(name = "id", value = "业务对象主键", required = true) @RequestParam(required = true) String id)
             throws Exception {
-        // The variable name does not match its type; the value is an EtpsInvestmentThrough row
-        // fetched by primary key. The id is required and is checked by Spring before this call.
+        // The row is fetched by primary key. The id is required and is checked by Spring before
+        // this call.
         EtpsInvestmentThrough etpsInvestmentThrough = baseService.getDetail(id);
         // An ok status is returned even for a null lookup result, so callers must test the value
         // itself.

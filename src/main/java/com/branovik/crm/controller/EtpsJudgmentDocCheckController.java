@@ -43,8 +43,7 @@ public class EtpsJudgmentDocCheckController extends BaseController<EtpsJudgmentD
     public CommonResult<EtpsJudgmentDocCheck> getDetail(
             @ApiParam(name = "id", value = "业务对象主键", required = true) @RequestParam(required = true) String id)
             throws Exception {
-        // The variable name does not match its type; the value is a judgment-document check
-        // record. It is fetched by its required primary-key id.
+        // The judgment-document check record is fetched by its required primary-key id.
         EtpsJudgmentDocCheck etpsJudgmentDocCheck = baseService.getDetail(id);
         // Wrapped as ok regardless of whether a row matched, so a null value is the only sign that
         // nothing was found.

@@ -43,8 +43,7 @@ public class EtpsSeriousIllegalCheckController
     public CommonResult<EtpsSeriousIllegalCheck> getDetail(
             @ApiParam(name = "id", value = "业务对象主键", required = true) @RequestParam(required = true) String id)
             throws Exception {
-        // The variable name does not match its type; the value is a serious-illegal check record
-        // fetched by its required primary-key id.
+        // The serious-illegal check record is fetched by its required primary-key id.
         EtpsSeriousIllegalCheck etpsSeriousIllegalCheck = baseService.getDetail(id);
         // An ok status is sent even when nothing matched, so only a null value signals a missing
         // record.
